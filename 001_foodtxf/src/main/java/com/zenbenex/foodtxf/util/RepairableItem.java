@@ -1,0 +1,5 @@
+package com.zenbenex.foodtxf.util;
+
+public interface RepairableItem {
+    boolean isRepairable();
+}
