@@ -14,6 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
     private final Map<Object, List<Method>> listeners = new LinkedHashMap<>();
 
+    // A class gives its static handlers, an object its own; a target already registered is not added again.
     public void register(Object target) {
         if (listeners.containsKey(target))
             return;
