@@ -50,17 +50,17 @@ public class GlassFillMilkProcedure {
         // A missing target or player ends the call with no change.
         if (entity == null || sourceentity == null)
             return;
-        BlockState blockstate2 = Blocks.f_49991_.m_49966_();
-        BlockState blockstate1 = Blocks.f_49990_.m_49966_();
+        BlockState lavaState = Blocks.f_49991_.m_49966_();
+        BlockState waterState = Blocks.f_49990_.m_49966_();
         // Fluid source block the player is looking at, up to 5 blocks away
-        BlockState blockstate3;
+        BlockState lookedAtState;
         // The same five-block ray from the eye is traced three times, once per coordinate of the
         // hit. All three traces must keep identical arguments, or the coordinates can come from
         // different hits.
-        blockstate3 = (world.m_6425_(new BlockPos(sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1.0F), sourceentity.m_20299_(1.0F).m_82549_(sourceentity.m_20252_(1.0F).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, sourceentity)).m_82425_().m_123341_(), sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1.0F), sourceentity.m_20299_(1.0F).m_82549_(sourceentity.m_20252_(1.0F).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, sourceentity)).m_82425_().m_123342_(), sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1.0F), sourceentity.m_20299_(1.0F).m_82549_(sourceentity.m_20252_(1.0F).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, sourceentity)).m_82425_().m_123343_())).m_76188_());
-        // Milking goes ahead only when the looked-at fluid's block matches neither blockstate1 nor
-        // blockstate2. Looking at either one within reach blocks the fill.
-        if ((blockstate3.m_60734_() != blockstate1.m_60734_() && (blockstate3.m_60734_() != blockstate2.m_60734_()))) {
+        lookedAtState = (world.m_6425_(new BlockPos(sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1.0F), sourceentity.m_20299_(1.0F).m_82549_(sourceentity.m_20252_(1.0F).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, sourceentity)).m_82425_().m_123341_(), sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1.0F), sourceentity.m_20299_(1.0F).m_82549_(sourceentity.m_20252_(1.0F).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, sourceentity)).m_82425_().m_123342_(), sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1.0F), sourceentity.m_20299_(1.0F).m_82549_(sourceentity.m_20252_(1.0F).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, sourceentity)).m_82425_().m_123343_())).m_76188_());
+        // Milking goes ahead only when the looked-at fluid's block matches neither water nor
+        // lava. Looking at either one within reach blocks the fill.
+        if ((lookedAtState.m_60734_() != waterState.m_60734_() && (lookedAtState.m_60734_() != lavaState.m_60734_()))) {
             if (((entity instanceof Cow || entity instanceof Goat))) {
                 // This accepts cows and goats, including their subclasses, and only when m_6162_()
                 // is false.
@@ -86,7 +86,7 @@ public class GlassFillMilkProcedure {
                             _entity.m_21011_(InteractionHand.MAIN_HAND, true);
                         if (sourceentity instanceof Player _player) {
                             ItemStack _setstack = (new ItemStack(FoodtxfModItems.GLASS_OF_MILK));
-                            _setstack.m_41764_((int) (1));
+                            _setstack.m_41764_(1);
                             // giveItemToPlayer drops the glass of milk in the world when the
                             // inventory has no room, rather than discarding it.
                             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -99,17 +99,17 @@ public class GlassFillMilkProcedure {
                                     // Here the position is truncated by (int), toward zero: x =
                                     // -3.7 gives -3, not -4. The other branch plays at the exact
                                     // doubles.
-                                    _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk"))), SoundSource.PLAYERS, (float) 0.6, 1);
+                                    _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk"))), SoundSource.PLAYERS, 0.6F, 1);
                                 } else {
-                                    _level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk"))), SoundSource.PLAYERS, (float) 0.6, 1, false);
+                                    _level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk"))), SoundSource.PLAYERS, 0.6F, 1, false);
                                 }
                             }
                         } else if ((entity instanceof Goat)) {
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.milk"))), SoundSource.PLAYERS, (float) 0.6, 1);
+                                    _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.milk"))), SoundSource.PLAYERS, 0.6F, 1);
                                 } else {
-                                    _level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.milk"))), SoundSource.PLAYERS, (float) 0.6, 1, false);
+                                    _level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.milk"))), SoundSource.PLAYERS, 0.6F, 1, false);
                                 }
                             }
                         }
@@ -132,23 +132,23 @@ public class GlassFillMilkProcedure {
                                 _entity.m_21011_(InteractionHand.OFF_HAND, true);
                             if (sourceentity instanceof Player _player) {
                                 ItemStack _setstack = (new ItemStack(FoodtxfModItems.GLASS_OF_MILK));
-                                _setstack.m_41764_((int) (1));
+                                _setstack.m_41764_(1);
                                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                             }
                             if ((entity instanceof Cow)) {
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
-                                        _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk"))), SoundSource.PLAYERS, (float) 0.6, 1);
+                                        _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk"))), SoundSource.PLAYERS, 0.6F, 1);
                                     } else {
-                                        _level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk"))), SoundSource.PLAYERS, (float) 0.6, 1, false);
+                                        _level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk"))), SoundSource.PLAYERS, 0.6F, 1, false);
                                     }
                                 }
                             } else if ((entity instanceof Goat)) {
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
-                                        _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.milk"))), SoundSource.PLAYERS, (float) 0.6, 1);
+                                        _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.milk"))), SoundSource.PLAYERS, 0.6F, 1);
                                     } else {
-                                        _level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.milk"))), SoundSource.PLAYERS, (float) 0.6, 1, false);
+                                        _level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.milk"))), SoundSource.PLAYERS, 0.6F, 1, false);
                                     }
                                 }
                             }
