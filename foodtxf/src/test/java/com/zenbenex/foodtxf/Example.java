@@ -39,9 +39,9 @@ public class Example {
         Path config = Path.of("config", "foodtxf.json");
         String file = Files.exists(config) ? "read" : "written with the defaults";
         new FoodtxfMod();
-        System.out.printf("5. %s %s: cannibalism %s, player flesh %s, knife flesh %s%n", config, file,
+        System.out.printf("%s %s: cannibalism %s, player flesh %s, knife flesh %s%n", config, file,
                 ModConfig.enableCannibalism, ModConfig.playerDropFlesh, ModConfig.knifeDropFlesh);
-        System.out.printf("10. registered: %s%n", FoodtxfModItems.REGISTRY.keySet().stream().filter(name -> item(name) != null).toList());
+        System.out.printf("registered: %s%n", FoodtxfModItems.REGISTRY.keySet().stream().filter(name -> item(name) != null).toList());
 
         Level level = new Level();
         ServerPlayer player = new ServerPlayer(level);
@@ -50,16 +50,16 @@ public class Example {
         knifeStack.enchant(Enchantments.FIRE_ASPECT, 2);
         player.setItemInHand(MAIN_HAND, knifeStack);
         player.setShiftKeyDown(true);
-        System.out.printf("1. cut, Fire Aspect II: %s, health %.1f, suicide %s, knife damage %d of %d, fire ticks %d, flesh %d%n",
+        System.out.printf("cut, Fire Aspect II: %s, health %.1f, suicide %s, knife damage %d of %d, fire ticks %d, flesh %d%n",
                 knife.use(level, player, MAIN_HAND).result(), player.getHealth(), player.getLastDamageSource().is(ModDamageSources.SUICIDE),
                 knifeStack.getDamageValue(), knifeStack.getMaxDamage(), player.getRemainingFireTicks(), flesh(level));
         player.creative = true;
-        System.out.printf("1. creative cut: health %.1f, sounds %s, flesh in all %d%n", health(knife, level, player), level.sounds, flesh(level));
+        System.out.printf("creative cut: health %.1f, sounds %s, flesh in all %d%n", health(knife, level, player), level.sounds, flesh(level));
 
         ItemStack worn = new ItemStack(knife);
         worn.setDamageValue(4095);
         ItemStack bowl = new ItemStack(item("mixing_bowl"));
-        System.out.printf("2. knife remainder: damage %d from %d, empty at 4095 %s; 3. mixing bowl remainder the same stack %s%n",
+        System.out.printf("knife remainder: damage %d from %d, empty at 4095 %s; mixing bowl remainder the same stack %s%n",
                 knife.getCraftingRemainingItem(knifeStack).getDamageValue(), knifeStack.getDamageValue(), knife.getCraftingRemainingItem(worn).isEmpty(),
                 bowl.getItem().getCraftingRemainingItem(bowl) == bowl);
 
@@ -67,7 +67,7 @@ public class Example {
         cow.setRemainingFireTicks(300);
         level.sounds.clear();
         EntityDrinksEvent.execute(cow, 1);
-        System.out.printf("4. water on a burning cow: fire ticks %d, sounds %s", cow.getRemainingFireTicks(), level.sounds);
+        System.out.printf("water on a burning cow: fire ticks %d, sounds %s", cow.getRemainingFireTicks(), level.sounds);
         EntityDrinksEvent.execute(cow, 2);
         cow.effects.add(new MobEffectInstance(new ResourceLocation("poison"), 100));
         EntityDrinksEvent.execute(cow, 3);
@@ -78,7 +78,7 @@ public class Example {
         level.sounds.clear();
         click(milker, cow);
         click(milker, new Goat(level));
-        System.out.printf("6. a click on a cow and a goat with 3 glasses: %d left, %d milk, swung %s, sounds %s%n",
+        System.out.printf("a click on a cow and a goat with 3 glasses: %d left, %d milk, swung %s, sounds %s%n",
                 milker.getMainHandItem().getCount(), milk(milker), milker.swingingArm, level.sounds);
 
         for (String name : List.of("cooked_fish", "cooked_tuber", "golden_berries", "golden_meat", "golden_tuber", "empanada", "raw_empanada")) {
@@ -86,11 +86,11 @@ public class Example {
             eater.getFoodData().setFoodLevel(10);
             eater.getFoodData().setSaturation(0);
             item(name).finishUsingItem(new ItemStack(item(name)), level, eater);
-            System.out.printf("8. eating %s: nutrition +%d, saturation +%.2f%n", name, eater.getFoodData().getFoodLevel() - 10, eater.getFoodData().getSaturationLevel());
+            System.out.printf("eating %s: nutrition +%d, saturation +%.2f%n", name, eater.getFoodData().getFoodLevel() - 10, eater.getFoodData().getSaturationLevel());
         }
 
         for (ModTiers tier : ModTiers.values())
-            System.out.printf("9. %s: uses %d, damage %.1f, %s, ingredient %s, new each call %s%n",
+            System.out.printf("tier %s: uses %d, damage %.1f, %s, ingredient %s, new each call %s%n",
                     tier, tier.method_8025(), tier.method_8028(), tier.method_58419().id(),
                     tier.method_8023().items().contains(class_1802.field_8229) ? "bread" : tier.method_8023().tag().id(),
                     tier.method_8023() != tier.method_8023());
@@ -99,7 +99,7 @@ public class Example {
         player.creative = false;
         player.hurt(player.getLastDamageSource(), 20);
         cow.hurt(player.getLastDamageSource(), 20);
-        System.out.printf("7. a player and a cow die: flesh %d%n", flesh(level));
+        System.out.printf("a player and a cow die: flesh %d%n", flesh(level));
 
         String text = Files.readString(config);
         Files.writeString(config, text.replaceAll("(knife|player)DropFlesh\": true", "$1DropFlesh\": false"));
@@ -109,7 +109,7 @@ public class Example {
         player = new ServerPlayer(level);
         player.setItemInHand(MAIN_HAND, knifeStack);
         player.setShiftKeyDown(true);
-        System.out.printf("5. knife and player flesh false in the file: health after a cut %.1f", health(knife, level, player));
+        System.out.printf("knife and player flesh false in the file: health after a cut %.1f", health(knife, level, player));
         player.hurt(cow.getLastDamageSource(), 20);
         System.out.printf(", after death %.1f, flesh %d%n", player.getHealth(), flesh(level));
     }
