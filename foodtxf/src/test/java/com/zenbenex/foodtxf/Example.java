@@ -59,9 +59,11 @@ public class Example {
         ItemStack worn = new ItemStack(knife);
         worn.setDamageValue(4095);
         ItemStack bowl = new ItemStack(item("mixing_bowl"));
-        System.out.printf("knife remainder: damage %d from %d, empty at 4095 %s; mixing bowl remainder the same stack %s%n",
+        ItemStack bowlLeft = bowl.getItem().getCraftingRemainingItem(bowl);
+        bowl.shrink(1);
+        System.out.printf("knife remainder: damage %d from %d, empty at 4095 %s; mixing bowls left after the craft takes one %d%n",
                 knife.getCraftingRemainingItem(knifeStack).getDamageValue(), knifeStack.getDamageValue(), knife.getCraftingRemainingItem(worn).isEmpty(),
-                bowl.getItem().getCraftingRemainingItem(bowl) == bowl);
+                bowlLeft.getCount());
 
         Cow cow = new Cow(level);
         cow.setRemainingFireTicks(300);

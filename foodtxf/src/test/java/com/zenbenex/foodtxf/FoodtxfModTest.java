@@ -265,8 +265,11 @@ class FoodtxfModTest {
         for (Item item : List.of(item("mixing_bowl"), new BaseReusableItem())) {
             ItemStack stack = new ItemStack(item);
             assertTrue(item.hasCraftingRemainingItem());
-            assertSame(stack, item.getCraftingRemainingItem(stack));
-            assertEquals(0, stack.getDamageValue());
+            ItemStack remainder = item.getCraftingRemainingItem(stack);
+            stack.shrink(1); // the craft takes the input
+            assertEquals(1, remainder.getCount());
+            assertSame(item, remainder.getItem());
+            assertEquals(0, remainder.getDamageValue());
         }
     }
 

@@ -15,10 +15,10 @@ public class MixingBowlItem extends class_1792 implements FabricItem {
     }
 
     /**
-     * Returns the given stack as the remainder, so the bowl stays behind after each craft.
+     * Returns a copy of the given stack as the remainder, so the bowl stays behind after each craft.
      */
     @Override
     public class_1799 getRecipeRemainder(class_1799 stack) {
-        return stack;
+        return stack.method_7972();
     }
 }

@@ -14,9 +14,9 @@ public class BaseReusableItem extends Item {
     }
 
     /**
-     * The same stack comes back, so the item stays in the grid undamaged.
+     * A copy of the stack comes back, so the item stays in the grid undamaged after the craft uses up the stack.
      */
     public ItemStack getCraftingRemainingItem(ItemStack pItemStack) {
-        return pItemStack;
+        return pItemStack.copy();
     }
 }

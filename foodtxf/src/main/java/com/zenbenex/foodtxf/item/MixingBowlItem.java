@@ -13,9 +13,9 @@ public class MixingBowlItem extends Item {
     }
 
     /**
-     * The bowl is returned as is, so crafting never uses it up.
+     * A copy of the bowl is returned, so it stays after crafting uses up the stack.
      */
     public ItemStack getCraftingRemainingItem(ItemStack pItemStack) {
-        return pItemStack;
+        return pItemStack.copy();
     }
 }
